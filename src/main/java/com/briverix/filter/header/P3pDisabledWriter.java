@@ -19,10 +19,10 @@ public class P3pDisabledWriter implements HeaderWriter {
      * Uses setHeader, so any P3P value already on the response is replaced rather than added.
      */
     public void writeHeaders(HttpServletRequest request, HttpServletResponse response) {
-        response.setHeader("P3P", this.headerValue);
+        response.setHeader("P3P", headerValue);
     }
 
     public String toString() {
-        return this.getClass().getName() + " [headerValue=" + this.headerValue + "]";
+        return getClass().getName() + " [headerValue=" + headerValue + "]";
     }
 }
