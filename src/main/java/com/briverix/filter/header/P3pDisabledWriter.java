@@ -19,7 +19,7 @@ public class P3pDisabledWriter implements HeaderWriter {
      * Uses setHeader, so any P3P value already on the response is replaced rather than added.
      */
     public void writeHeaders(HttpServletRequest request, HttpServletResponse response) {
-        response.setHeader("P3P", headerValue);
+        response.setHeader(P3P_DISABLED_HEADER, headerValue);
     }
 
     public String toString() {
